@@ -1,0 +1,7 @@
+package net.mcreator.medieval_warfare.procedures;
+
+public class ShieldPodeUsarItensADistanciaProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.medieval_warfare.client.renderer;
+
+import net.mcreator.medieval_warfare.client.model.Modelarcher;
+import net.mcreator.medieval_warfare.entity.VikingarcherEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VikingarcherRenderer extends MobRenderer<VikingarcherEntity, Modelarcher<VikingarcherEntity>> {
+	public VikingarcherRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelarcher(context.m_174023_(Modelarcher.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VikingarcherEntity entity) {
+		return new ResourceLocation("medieval_warfare:textures/entities/viking_archer.png");
+	}
+}
