@@ -15,7 +15,7 @@ public class RedBallistaClickProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MedievalWarfareModMobEffects.RED_1.get()))) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MedievalWarfareModItems.RED_BALLISTA_SPAWN_EGG.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

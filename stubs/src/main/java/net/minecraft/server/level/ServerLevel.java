@@ -1,0 +1,10 @@
+// Stands in for Minecraft: the level the server runs.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft: the hands and armour slots of a living entity.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

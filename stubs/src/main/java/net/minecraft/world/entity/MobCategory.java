@@ -1,0 +1,6 @@
+// Stands in for Minecraft: the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft: an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,56 @@
+// Stands in for Minecraft: a level holding entities, on the server or the client side.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
+	private int nextId;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.m_20234_(nextId++);
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public void tick() {
+		for (Entity entity : getEntities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge: the physical side a class is meant for.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,18 @@
+// Stands in for Forge: the packet that makes a modded entity on the client side.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}

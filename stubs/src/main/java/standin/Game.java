@@ -1,0 +1,129 @@
+// Stands in for the Minecraft client and its integrated server: loads the mod, makes a level and a player,
+// and runs game actions, one per line, printing what they did as the game's own commands would.
+package standin;
+
+import java.util.StringJoiner;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Game {
+	public final ModLoader loader;
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
+
+	public Game() throws Exception {
+		loader = ModLoader.get();
+		level.m_7967_(player);
+	}
+
+	public String loaded() {
+		StringJoiner out = new StringJoiner("\n");
+		out.add("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			StringJoiner names = new StringJoiner(", ");
+			registry.getKeys().stream().filter(key -> key.m_135827_().equals(loader.modId)).forEach(key -> names.add(key.m_135815_()));
+			if (names.length() > 0)
+				out.add("Registered " + registry.name() + ": " + names);
+		}
+		return out.toString();
+	}
+
+	private <T> T lookup(IForgeRegistry<T> registry, String name) {
+		T value = registry.getValue(new ResourceLocation(name.contains(":") ? name : loader.modId + ":" + name));
+		if (value == null)
+			value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + registry.name() + " " + name);
+		return value;
+	}
+
+	private static <T> String key(IForgeRegistry<T> registry, T value) {
+		return String.valueOf(registry.getKey(value));
+	}
+
+	private Entity entity(String id) {
+		Entity entity = level.m_6815_(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("No entity " + id);
+		return entity;
+	}
+
+	private String describe(Entity entity) {
+		String name = entity == player ? "Player" : key(ForgeRegistries.ENTITY_TYPES, entity.m_6095_());
+		if (entity.m_7770_() != null)
+			name += " \"" + entity.m_7770_().getString() + "\"";
+		return "#" + entity.m_19879_() + " " + name;
+	}
+
+	public String run(String line) {
+		String[] words = line.trim().split("\\s+");
+		try {
+			switch (words[0]) {
+				case "give": {
+					Item item = lookup(ForgeRegistries.ITEMS, words[1]);
+					int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+					player.m_150109_().m_36054_(new ItemStack(item, count));
+					return "Gave " + count + " [" + key(ForgeRegistries.ITEMS, item) + "] to Player";
+				}
+				case "effect": {
+					MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, words[1]);
+					player.m_7292_(new MobEffectInstance(effect, 600, 0));
+					return "Applied effect " + key(ForgeRegistries.MOB_EFFECTS, effect) + " to Player";
+				}
+				case "sneak":
+					player.m_20260_(words[1].equals("on"));
+					return "Player is " + (player.m_6144_() ? "sneaking" : "standing");
+				case "attack": {
+					Entity target = entity(words[1]);
+					target.m_6469_(new DamageSource("generic"), Float.parseFloat(words[2]));
+					return "Attacked " + describe(target) + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : "");
+				}
+				case "tick": {
+					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < ticks; i++)
+						level.tick();
+					return "Ran " + ticks + " tick(s)";
+				}
+				case "inventory": {
+					StringJoiner out = new StringJoiner(", ", "Player has: ", "");
+					for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+						ItemStack stack = player.m_150109_().m_8020_(slot);
+						if (!stack.m_41619_())
+							out.add(stack.m_41613_() + " [" + key(ForgeRegistries.ITEMS, stack.m_41720_()) + "]" + (stack.m_41773_() > 0 ? " damage " + stack.m_41773_() : ""));
+					}
+					return out.toString();
+				}
+				case "effects":
+					return describe(player) + " " + effects(player);
+				case "entities": {
+					StringJoiner out = new StringJoiner("\n");
+					for (Entity entity : level.getEntities())
+						out.add(describe(entity) + (entity instanceof LivingEntity living ? " " + effects(living) : "") + (entity.m_20159_() ? ", riding #" + entity.m_20202_().m_19879_() : ""));
+					return out.toString();
+				}
+				default:
+					return "Unknown action: " + line;
+			}
+		} catch (RuntimeException e) {
+			return e.getMessage() != null && e instanceof IllegalArgumentException ? e.getMessage() : "Failed: " + line + ": " + e;
+		}
+	}
+
+	private static String effects(LivingEntity entity) {
+		StringJoiner out = new StringJoiner(", ", "effects: ", "");
+		for (MobEffectInstance instance : entity.m_21220_())
+			out.add(key(ForgeRegistries.MOB_EFFECTS, instance.m_19544_()) + " " + instance.m_19557_());
+		return out + (entity.m_142038_() ? ", glowing" : "");
+	}
+}
