@@ -4,16 +4,22 @@ package standin;
 
 import java.util.StringJoiner;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -61,6 +67,8 @@ public class Game {
 
 	private String describe(Entity entity) {
 		String name = entity == player ? "Player" : key(ForgeRegistries.ENTITY_TYPES, entity.m_6095_());
+		if (entity.m_6144_())
+			name += " (sneaking)";
 		if (entity.m_7770_() != null)
 			name += " \"" + entity.m_7770_().getString() + "\"";
 		return "#" + entity.m_19879_() + " " + name;
@@ -80,6 +88,45 @@ public class Game {
 					MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, words[1]);
 					player.m_7292_(new MobEffectInstance(effect, 600, 0));
 					return "Applied effect " + key(ForgeRegistries.MOB_EFFECTS, effect) + " to Player";
+				}
+				case "summon": {
+					EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
+					Entity entity = type.m_20615_(level);
+					entity.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
+					level.m_7967_(entity);
+					return "Summoned new " + describe(entity);
+				}
+				case "select": {
+					Item item = lookup(ForgeRegistries.ITEMS, words[1]);
+					Inventory inventory = player.m_150109_();
+					for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+						if (inventory.f_35974_.get(slot).m_41720_() == item) {
+							ItemStack held = inventory.m_36056_();
+							inventory.f_35974_.set(inventory.f_35977_, inventory.f_35974_.get(slot));
+							inventory.f_35974_.set(slot, held);
+							return "Player holds [" + key(ForgeRegistries.ITEMS, item) + "]";
+						}
+					}
+					return "Player has no [" + key(ForgeRegistries.ITEMS, item) + "]";
+				}
+				case "use": {
+					ItemStack held = player.m_21205_();
+					if (held.m_41619_())
+						return "Player holds nothing";
+					Item item = held.m_41720_();
+					BlockPos ground = new BlockPos(player.m_20185_() + player.m_20154_().f_82479_ * 2, player.m_20186_() - 1, player.m_20189_() + player.m_20154_().f_82481_ * 2);
+					InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, ground));
+					if (result == InteractionResult.PASS)
+						result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+					return "Used [" + key(ForgeRegistries.ITEMS, item) + "]: " + result;
+				}
+				case "interact": {
+					Entity target = entity(words[1]);
+					return "Right-clicked " + describe(target) + ": " + target.m_6096_(player, InteractionHand.MAIN_HAND);
+				}
+				case "ride": {
+					Entity vehicle = entity(words[1]);
+					return player.m_20329_(vehicle) ? "Player rides " + describe(vehicle) : "Player cannot ride " + describe(vehicle);
 				}
 				case "sneak":
 					player.m_20260_(words[1].equals("on"));

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -72,7 +73,7 @@ public class ModLoader {
 	}
 
 	private static List<Event> setupEvents() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		return List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent());
 	}
 
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws IOException, URISyntaxException {

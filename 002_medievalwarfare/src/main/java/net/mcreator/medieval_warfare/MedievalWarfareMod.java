@@ -7,8 +7,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMenus;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModSounds;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,9 +28,13 @@ public class MedievalWarfareMod {
 	public static final String MODID = "medieval_warfare";
 
 	public MedievalWarfareMod() {
+		MedievalWarfareModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MedievalWarfareModSounds.REGISTRY.register(bus);
+		MedievalWarfareModItems.REGISTRY.register(bus);
+		MedievalWarfareModEntities.REGISTRY.register(bus);
 		MedievalWarfareModMobEffects.REGISTRY.register(bus);
+		MedievalWarfareModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

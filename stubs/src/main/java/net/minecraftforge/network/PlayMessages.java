@@ -1,10 +1,12 @@
 // Stands in for Forge: the packet that makes a modded entity on the client side.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {

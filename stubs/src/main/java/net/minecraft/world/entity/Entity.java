@@ -6,11 +6,14 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
@@ -59,6 +62,18 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20154_() {
+		double angle = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(angle), 0, Math.cos(angle));
+	}
+
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	public float m_146908_() {
 		return yRot;
@@ -152,6 +167,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	public boolean m_5829_() {

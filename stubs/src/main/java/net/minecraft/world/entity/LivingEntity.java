@@ -112,9 +112,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_21217_();
 		if (!useItem.m_41619_() && --useItemRemaining == 0)
 			m_21253_();
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.medieval_warfare.item;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class EgyptianSwordItem extends SwordItem {
+	public EgyptianSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MedievalWarfareModTabs.TAB_MEDIEVAL_WARFARE_WEAPONS));
+	}
+}

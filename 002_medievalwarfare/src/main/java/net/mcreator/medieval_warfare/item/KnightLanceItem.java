@@ -1,0 +1,31 @@
+package net.mcreator.medieval_warfare.item;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
+import net.mcreator.medieval_warfare.procedures.KnightLanceQuandoAFerramentaEstiverNaMaoProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
+
+public class KnightLanceItem extends SwordItem {
+	public KnightLanceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MedievalWarfareModTabs.TAB_MEDIEVAL_WARFARE_WEAPONS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			KnightLanceQuandoAFerramentaEstiverNaMaoProcedure.execute(entity);
+	}
+}

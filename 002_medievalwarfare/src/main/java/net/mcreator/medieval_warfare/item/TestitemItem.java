@@ -1,0 +1,11 @@
+package net.mcreator.medieval_warfare.item;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TestitemItem extends Item {
+	public TestitemItem() {
+		super(new Item.Properties().m_41491_(MedievalWarfareModTabs.TAB_TEAMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
