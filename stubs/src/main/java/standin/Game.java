@@ -2,7 +2,18 @@
 // and runs game actions, one per line, printing what they did as the game's own commands would.
 package standin;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.StringJoiner;
+import java.util.TreeMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -17,20 +28,33 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Game {
 	public final ModLoader loader;
-	public final ServerLevel level = new ServerLevel();
+	public final ServerLevel level = new ServerLevel(new HashMap<>());
 	public final ServerPlayer player = new ServerPlayer(level);
+	public final Minecraft minecraft = new Minecraft();
+	public final LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(), player);
 
 	public Game() throws Exception {
 		loader = ModLoader.get();
 		level.m_7967_(player);
+		minecraft.f_91073_ = (ClientLevel) clientPlayer.f_19853_;
+		minecraft.f_91074_ = clientPlayer;
+		SimpleChannel.connection = () -> player;
+		NetworkHooks.clientConnection = open -> {
+			clientPlayer.copyFromServer();
+			AbstractContainerMenu menu = open.serverMenu().m_6772_().create(open.serverMenu().f_38840_, clientPlayer.m_150109_(), open.extraData());
+			MenuScreens.m_96201_(menu, minecraft, open.title());
+		};
 	}
 
 	public String loaded() {
@@ -76,6 +100,7 @@ public class Game {
 
 	public String run(String line) {
 		String[] words = line.trim().split("\\s+");
+		clientPlayer.copyFromServer();
 		try {
 			switch (words[0]) {
 				case "give": {
@@ -128,6 +153,18 @@ public class Game {
 					Entity vehicle = entity(words[1]);
 					return player.m_20329_(vehicle) ? "Player rides " + describe(vehicle) : "Player cannot ride " + describe(vehicle);
 				}
+				case "press": {
+					Screen screen = minecraft.f_91080_;
+					if (screen == null)
+						return "No screen is open";
+					Button button = buttons(screen).get(words[1]);
+					if (button == null)
+						return "The " + screen.getClass().getSimpleName() + " has no button " + words[1];
+					button.m_5691_();
+					return "Pressed " + words[1] + (minecraft.f_91080_ != screen ? ", the " + minecraft.f_91080_.getClass().getSimpleName() + " opens" : "");
+				}
+				case "screen":
+					return minecraft.f_91080_ == null ? "No screen is open" : minecraft.f_91080_.getClass().getSimpleName() + ", buttons: " + String.join(", ", buttons(minecraft.f_91080_).keySet());
 				case "sneak":
 					player.m_20260_(words[1].equals("on"));
 					return "Player is " + (player.m_6144_() ? "sneaking" : "standing");
@@ -165,6 +202,22 @@ public class Game {
 		} catch (RuntimeException e) {
 			return e.getMessage() != null && e instanceof IllegalArgumentException ? e.getMessage() : "Failed: " + line + ": " + e;
 		}
+	}
+
+	private static Map<String, Button> buttons(Screen screen) {
+		Map<String, Button> buttons = new TreeMap<>();
+		for (Field field : screen.getClass().getDeclaredFields()) {
+			if (field.getType() == Button.class) {
+				field.setAccessible(true);
+				try {
+					if (field.get(screen) != null)
+						buttons.put(field.getName(), (Button) field.get(screen));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return buttons;
 	}
 
 	private static String effects(LivingEntity entity) {

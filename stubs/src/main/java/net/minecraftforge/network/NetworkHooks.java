@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +20,7 @@ public class NetworkHooks {
 	};
 	private static int containerCounter;
 
-	public record OpenScreen(AbstractContainerMenu serverMenu, FriendlyByteBuf extraData) {
+	public record OpenScreen(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf extraData) {
 	}
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
@@ -32,6 +33,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		clientConnection.accept(new OpenScreen(menu, extraData));
+		clientConnection.accept(new OpenScreen(menu, containerSupplier.m_5446_(), extraData));
 	}
 }

@@ -53,6 +53,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	protected void copyEffectsFrom(LivingEntity other) {
+		activeEffects.clear();
+		other.activeEffects.forEach((effect, instance) -> activeEffects.put(effect, new MobEffectInstance(instance)));
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);

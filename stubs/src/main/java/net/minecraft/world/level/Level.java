@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -38,6 +40,14 @@ public abstract class Level implements LevelAccessor {
 			if (entity.m_19879_() == id)
 				return entity;
 		return null;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	public List<Entity> getEntities() {

@@ -1,0 +1,10 @@
+// Stands in for Minecraft: the client's keyboard.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft: a screen that shows a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

@@ -1,0 +1,10 @@
+// Stands in for Forge: the logical client or server.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
