@@ -59,7 +59,7 @@ public class Game {
 
 	public String loaded() {
 		StringJoiner out = new StringJoiner("\n");
-		out.add("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
+		out.add("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + "), " + loader.renderers.size() + " entity renderers made");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			StringJoiner names = new StringJoiner(", ");
 			registry.getKeys().stream().filter(key -> key.m_135827_().equals(loader.modId)).forEach(key -> names.add(key.m_135815_()));

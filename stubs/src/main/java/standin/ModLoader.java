@@ -1,5 +1,6 @@
 // Stands in for Forge's mod loader: finds the mod named in mods.toml, constructs it, registers its
-// event subscribers, fills the registries and posts the setup events, in the order Forge does, once a run.
+// event subscribers, fills the registries, posts the setup events, then bakes the model layers and makes every
+// entity renderer, in the order Forge does, once a run.
 package standin;
 
 import java.io.IOException;
@@ -10,12 +11,23 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -32,6 +44,7 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = IEventBus.create();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private static ModLoader loaded;
 
@@ -70,6 +83,24 @@ public class ModLoader {
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.runEnqueuedWork();
 		}
+		createEntityRenderers();
+	}
+
+	private void createEntityRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(ModelLayers.vanillaLayers());
+		definitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> {
+			try {
+				renderers.put(type, provider.m_174009_(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
+			}
+		});
 	}
 
 	private static List<Event> setupEvents() {

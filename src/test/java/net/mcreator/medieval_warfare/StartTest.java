@@ -18,7 +18,7 @@ class StartTest {
 	@Test
 	void startLoadsTheModAndListsItsSoundsAndEffects() throws Exception {
 		String loaded = new Game().loaded();
-		assertTrue(loaded.contains("Loaded mod medieval_warfare (net.mcreator.medieval_warfare.MedievalWarfareMod)"), loaded);
+		assertTrue(loaded.contains("Loaded mod medieval_warfare (net.mcreator.medieval_warfare.MedievalWarfareMod), 75 entity renderers made"), loaded);
 		assertTrue(loaded.contains("Registered sound_event: ololo, knightdead, horseambient, atkme, dead"), loaded);
 		assertTrue(loaded.contains("Registered mob_effect: blue, red_1, yellow_1, following, guard, stay, target, alvo, ololo, haioo, lululu, alvo_1"), loaded);
 	}

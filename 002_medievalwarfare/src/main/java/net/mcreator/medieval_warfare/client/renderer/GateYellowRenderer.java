@@ -1,0 +1,18 @@
+package net.mcreator.medieval_warfare.client.renderer;
+
+import net.mcreator.medieval_warfare.client.model.Modelcustom_model;
+import net.mcreator.medieval_warfare.entity.GateYellowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GateYellowRenderer extends MobRenderer<GateYellowEntity, Modelcustom_model<GateYellowEntity>> {
+	public GateYellowRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 1.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GateYellowEntity entity) {
+		return new ResourceLocation("medieval_warfare:textures/entities/gate_yellow.png");
+	}
+}

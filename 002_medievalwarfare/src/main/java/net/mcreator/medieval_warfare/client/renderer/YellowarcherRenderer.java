@@ -1,0 +1,18 @@
+package net.mcreator.medieval_warfare.client.renderer;
+
+import net.mcreator.medieval_warfare.client.model.Modelarcher;
+import net.mcreator.medieval_warfare.entity.YellowarcherEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowarcherRenderer extends MobRenderer<YellowarcherEntity, Modelarcher<YellowarcherEntity>> {
+	public YellowarcherRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelarcher(context.m_174023_(Modelarcher.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowarcherEntity entity) {
+		return new ResourceLocation("medieval_warfare:textures/entities/yellowarcher.png");
+	}
+}

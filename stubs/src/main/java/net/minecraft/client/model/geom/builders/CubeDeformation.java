@@ -1,0 +1,5 @@
+// Stands in for Minecraft: how much a cube is grown.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

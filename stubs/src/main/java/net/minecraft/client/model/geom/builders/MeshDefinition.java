@@ -1,0 +1,10 @@
+// Stands in for Minecraft: the root of a model's parts.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
