@@ -15,6 +15,7 @@ import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
@@ -24,7 +25,7 @@ class EntitiesTest {
 		return (LivingEntity) game.level.getEntities().get(game.level.getEntities().size() - 1);
 	}
 
-	static int count(Game game, net.minecraft.world.item.Item item) {
+	static int count(Game game, Item item) {
 		int count = 0;
 		for (ItemStack stack : game.player.m_150109_().f_35974_)
 			if (stack.m_41720_() == item)
