@@ -8,10 +8,12 @@ import net.minecraft.world.item.Tier;
 public class EgyptianSwordItem extends SwordItem {
 	public EgyptianSwordItem() {
 		super(new Tier() {
+			@Override
 			public int m_6609_() {
 				return 250;
 			}
 
+			@Override
 			public float m_6631_() {
 				return 2f;
 			}

@@ -12,10 +12,12 @@ import net.minecraft.world.level.Level;
 public class KnightLanceItem extends SwordItem {
 	public KnightLanceItem() {
 		super(new Tier() {
+			@Override
 			public int m_6609_() {
 				return 250;
 			}
 
+			@Override
 			public float m_6631_() {
 				return 2f;
 			}

@@ -8,23 +8,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, null, "entity.minecraft.player");
+	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, "entity.minecraft.player");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, String descriptionId) {
 		this.factory = factory;
-		this.clientFactory = clientFactory;
 		this.descriptionId = descriptionId;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
 	}
 
 	public String m_20675_() {
@@ -37,7 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -48,7 +41,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -73,7 +65,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, clientFactory, "entity.medieval_warfare." + name);
+			return new EntityType<>(factory, "entity.medieval_warfare." + name);
 		}
 	}
 }

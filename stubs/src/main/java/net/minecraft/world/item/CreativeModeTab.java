@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -16,10 +13,5 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -6,18 +6,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -13,18 +13,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	private final Component title;
 	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

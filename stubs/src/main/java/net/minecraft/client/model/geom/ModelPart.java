@@ -24,10 +24,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public int cubes() {
-		return cubes;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
