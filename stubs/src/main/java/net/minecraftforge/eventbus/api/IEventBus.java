@@ -16,7 +16,7 @@ public interface IEventBus {
 
 	static IEventBus create() {
 		return new IEventBus() {
-			private final List<Object[]> listeners = new ArrayList<>();
+			private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 			@Override
 			public void register(Object target) {
@@ -25,30 +25,29 @@ public interface IEventBus {
 				for (Method method : type.getDeclaredMethods()) {
 					if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 						continue;
-					Class<?> eventType = method.getParameterTypes()[0];
 					method.setAccessible(true);
-					listeners.add(new Object[]{eventType, (Consumer<Event>) event -> {
+					addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 						try {
 							method.invoke(statics ? null : target, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException("listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 						}
-					}});
+					});
 				}
 			}
 
 			@Override
 			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-				listeners.add(new Object[]{type, listener});
+				listeners.add(event -> {
+					if (type.isInstance(event))
+						listener.accept(type.cast(event));
+				});
 			}
 
 			@Override
-			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] listener : new ArrayList<>(listeners)) {
-					if (((Class<?>) listener[0]).isInstance(event))
-						((Consumer<Event>) listener[1]).accept(event);
-				}
+				for (Consumer<Event> listener : new ArrayList<>(listeners))
+					listener.accept(event);
 				return event.isCanceled();
 			}
 		};
