@@ -145,6 +145,14 @@ public class Game {
 						result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 					return "Used [" + key(ForgeRegistries.ITEMS, item) + "]: " + result;
 				}
+				case "release": {
+					ItemStack using = player.m_21211_();
+					if (using.m_41619_())
+						return "Player is using nothing";
+					Item item = using.m_41720_();
+					player.m_5810_();
+					return "Player releases [" + key(ForgeRegistries.ITEMS, item) + "]";
+				}
 				case "interact": {
 					Entity target = entity(words[1]);
 					return "Right-clicked " + describe(target) + ": " + target.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -72,7 +72,7 @@ class ItemsTest {
 		game.run("attack 0 10");
 		ItemStack shield = game.player.m_21205_();
 		assertEquals(7, shield.m_41773_());
-		game.player.m_5810_();
+		game.run("release");
 		assertTrue(entitiesOf(game, MedievalWarfareModEntities.COMMOM_SHIELD.get()).isEmpty());
 		assertTrue(game.level.getEntities().stream().noneMatch(e -> e instanceof CommomShieldEntity));
 		assertEquals(MedievalWarfareModItems.COMMOM_SHIELD.get(), game.player.m_21205_().m_41720_());
@@ -108,7 +108,7 @@ class ItemsTest {
 		Game game = new Game();
 		game.run("give spear 3");
 		game.run("use");
-		game.player.m_5810_();
+		game.run("release");
 		List<Entity> spears = entitiesOf(game, MedievalWarfareModEntities.SPEAR.get());
 		assertEquals(1, spears.size());
 		assertEquals(game.player, ((SpearEntity) spears.get(0)).m_37282_());
