@@ -86,7 +86,7 @@ public class ArcheratkEntity extends MedievalWarfareModElements.ModElement {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) (0.0D));
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) (0.3D));
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) (10.0D));
             ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) (0.0D));
             ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) (3.0D));
