@@ -19,10 +19,11 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private int id;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting, glowingTag, removed;
 	private Component customName;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -65,7 +66,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
+		this.f_19859_ = this.yRot = yRot;
+		this.f_19860_ = this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -77,6 +79,10 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

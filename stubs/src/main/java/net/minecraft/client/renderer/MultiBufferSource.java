@@ -1,0 +1,8 @@
+// Stands in for Minecraft: hands out the vertex buffer for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
