@@ -17,6 +17,7 @@ import net.minecraft.client.player.LocalPlayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +33,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,7 +41,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Game {
 	public final ModLoader loader;
-	public final ServerLevel level = new ServerLevel(new HashMap<>());
+	public final MinecraftServer server = new MinecraftServer(new HashMap<>());
+	public final ServerLevel level = server.m_129880_(Level.f_46428_);
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final Minecraft minecraft = new Minecraft();
 	public final LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(), player);
@@ -184,7 +187,8 @@ public class Game {
 				case "tick": {
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < ticks; i++)
-						level.tick();
+						for (ServerLevel each : server.m_129785_())
+							each.tick();
 					return "Ran " + ticks + " tick(s)";
 				}
 				case "inventory": {

@@ -21,9 +21,13 @@ import net.mcreator.medieval_warfare.network.MedievalWarfareModVariables;
 import net.mcreator.medieval_warfare.procedures.StrengBProcedure;
 import net.mcreator.medieval_warfare.procedures.Strengb0Procedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import standin.Game;
 
 class ScreensTest {
@@ -148,6 +152,9 @@ class ScreensTest {
 		game.run("press button_close");
 		assertTrue(gate.m_5829_());
 		assertEquals(0, count(game, MedievalWarfareModItems.GATE_YELLOW_SPAWN_EGG.get()));
+		game.player.m_6034_(gate.m_20185_() + 1000, gate.m_20186_(), gate.m_20189_());
+		game.run("press button_opem");
+		assertTrue(gate.m_5829_(), "a gate whose chunk is not loaded stays as it is");
 	}
 
 	@Test
@@ -158,18 +165,25 @@ class ScreensTest {
 		assertEquals(2, MedievalWarfareModVariables.WorldVariables.get(game.level).PlayerFacing);
 		assertEquals(2, MedievalWarfareModVariables.WorldVariables.get(game.minecraft.f_91073_).PlayerFacing);
 		game.player.m_146922_(0);
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		ServerPlayer other = new ServerPlayer(nether);
+		nether.m_7967_(other);
+		other.m_146922_(180);
 		game.run("tick");
 		assertEquals(3, MedievalWarfareModVariables.WorldVariables.get(game.level).PlayerFacing);
+		assertEquals(1, MedievalWarfareModVariables.WorldVariables.get(nether).PlayerFacing);
+		assertEquals(3, MedievalWarfareModVariables.WorldVariables.get(game.minecraft.f_91073_).PlayerFacing, "the client gets its own dimension's variables");
 	}
 
 	@Test
 	void worldVariablesAreSavedWithTheLevel() throws Exception {
-		Map<String, CompoundTag> save = new HashMap<>();
-		ServerLevel level = new ServerLevel(save);
-		MedievalWarfareModVariables.MapVariables.get(level).StrongBlue = 1;
-		MedievalWarfareModVariables.MapVariables.get(level).syncData(level);
-		level.m_8895_().m_78151_();
-		ServerLevel reloaded = new ServerLevel(save);
+		Map<ResourceKey<Level>, Map<String, CompoundTag>> save = new HashMap<>();
+		ServerLevel nether = new MinecraftServer(save).m_129880_(Level.f_46429_);
+		MedievalWarfareModVariables.MapVariables.get(nether).StrongBlue = 1;
+		MedievalWarfareModVariables.MapVariables.get(nether).syncData(nether);
+		for (ServerLevel level : nether.m_7654_().m_129785_())
+			level.m_8895_().m_78151_();
+		ServerLevel reloaded = new MinecraftServer(save).m_129880_(Level.f_46428_);
 		assertEquals(1, MedievalWarfareModVariables.MapVariables.get(reloaded).StrongBlue);
 		assertTrue(StrengBProcedure.execute(reloaded));
 		assertFalse(Strengb0Procedure.execute(reloaded));

@@ -3,6 +3,7 @@ package net.mcreator.medieval_warfare.network;
 import java.util.function.Supplier;
 import net.mcreator.medieval_warfare.MedievalWarfareMod;
 import net.mcreator.medieval_warfare.entity.GateYellowEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +54,9 @@ public class OpenandcloseButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> e instanceof GateYellowEntity))
 				entityiterator.m_20260_(true);

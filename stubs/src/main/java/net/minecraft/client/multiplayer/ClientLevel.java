@@ -1,10 +1,10 @@
-// Stands in for Minecraft: the level as the client holds it.
+// Stands in for Minecraft: the level as the client holds it (its player is in the overworld).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true);
+		super(true, Level.f_46428_);
 	}
 }

@@ -1,22 +1,44 @@
-// Stands in for Minecraft: a level holding entities, on the server or the client side.
+// Stands in for Minecraft: a level of one dimension holding entities, on the server or the client side; the chunks within
+// the view distance of a player in it are loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	private static final int VIEW_DISTANCE = 10;
 	private final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private int nextId;
 
-	protected Level(boolean isClientSide) {
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		for (Entity entity : entities)
+			if (entity instanceof Player && Math.abs(((int) Math.floor(entity.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
+					&& Math.abs(((int) Math.floor(entity.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
+				return true;
+		return false;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stands in for Forge: a channel of registered messages; a message is encoded, decoded and handled on the other side, in process
-// (sent to the server, for the sending player).
+// (sent to the server, for the sending player; sent to the client, if the target reaches its player).
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -48,6 +48,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		registration(message).send(message, null, NetworkDirection.PLAY_TO_CLIENT);
+		ServerPlayer client = connection.get();
+		if (client != null && target.reaches(client))
+			registration(message).send(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 }
