@@ -11,14 +11,6 @@ public class Quaternion {
 		this.r = r;
 	}
 
-	public Quaternion(Vector3f axis, float angle, boolean degrees) {
-		this(axis.x * sin(angle, degrees), axis.y * sin(angle, degrees), axis.z * sin(angle, degrees), (float) Math.cos((degrees ? Math.toRadians(angle) : angle) / 2));
-	}
-
-	private static float sin(float angle, boolean degrees) {
-		return (float) Math.sin((degrees ? Math.toRadians(angle) : angle) / 2);
-	}
-
 	public Quaternion mul(Quaternion other) {
 		return new Quaternion(r * other.i + i * other.r + j * other.k - k * other.j, r * other.j - i * other.k + j * other.r + k * other.i,
 				r * other.k + i * other.j - j * other.i + k * other.r, r * other.r - i * other.i - j * other.j - k * other.k);

@@ -4,7 +4,7 @@ package com.mojang.math;
 public class Vector3f {
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
-	final float x, y, z;
+	private final float x, y, z;
 
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
@@ -13,6 +13,8 @@ public class Vector3f {
 	}
 
 	public Quaternion m_122240_(float degrees) {
-		return new Quaternion(this, degrees, true);
+		double half = Math.toRadians(degrees) / 2;
+		float sin = (float) Math.sin(half);
+		return new Quaternion(x * sin, y * sin, z * sin, (float) Math.cos(half));
 	}
 }

@@ -34,10 +34,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		for (Entity entity : entities)
-			if (entity instanceof Player && Math.abs(((int) Math.floor(entity.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
-					&& Math.abs(((int) Math.floor(entity.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
+		for (Entity entity : entities) {
+			BlockPos at = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof Player && Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE && Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
 				return true;
+		}
 		return false;
 	}
 
