@@ -70,8 +70,7 @@ class ItemsTest {
 		game.run("tick 5");
 		assertTrue(game.player.m_21254_());
 		game.run("attack 0 10");
-		ItemStack shield = game.player.m_21205_();
-		assertEquals(7, shield.m_41773_());
+		assertEquals(7, game.player.m_21205_().m_41773_());
 		game.run("release");
 		assertTrue(entitiesOf(game, MedievalWarfareModEntities.COMMOM_SHIELD.get()).isEmpty());
 		assertTrue(game.level.getEntities().stream().noneMatch(e -> e instanceof CommomShieldEntity));

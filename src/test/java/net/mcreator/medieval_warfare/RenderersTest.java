@@ -30,8 +30,7 @@ class RenderersTest {
 	@SuppressWarnings("unchecked")
 	static String texture(Game game, String name) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("medieval_warfare", name));
-		Entity entity = type.m_20615_(game.level);
-		return ((EntityRenderer<Entity>) game.loader.renderers.get(type)).m_5478_(entity).toString();
+		return ((EntityRenderer<Entity>) game.loader.renderers.get(type)).m_5478_(type.m_20615_(game.level)).toString();
 	}
 
 	@Test
