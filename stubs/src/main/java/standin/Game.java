@@ -96,8 +96,6 @@ public class Game {
 		String name = entity == player ? "Player" : key(ForgeRegistries.ENTITY_TYPES, entity.m_6095_());
 		if (entity.m_6144_())
 			name += " (sneaking)";
-		if (entity.m_7770_() != null)
-			name += " \"" + entity.m_7770_().getString() + "\"";
 		return "#" + entity.m_19879_() + " " + name;
 	}
 

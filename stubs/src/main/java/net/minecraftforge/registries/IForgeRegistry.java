@@ -1,7 +1,6 @@
 // Stands in for Forge: a registry of named game objects.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -18,8 +17,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	static <V> IForgeRegistry<V> create(String name) {
 		return new IForgeRegistry<V>() {
@@ -48,10 +45,6 @@ public interface IForgeRegistry<V> {
 
 			public Set<ResourceLocation> getKeys() {
 				return entries.keySet();
-			}
-
-			public Collection<V> getValues() {
-				return entries.values();
 			}
 		};
 	}

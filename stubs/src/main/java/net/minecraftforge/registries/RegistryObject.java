@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = value;
 	}

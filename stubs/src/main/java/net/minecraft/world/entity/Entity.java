@@ -1,11 +1,10 @@
-// Stands in for Minecraft: an entity in a level, with its position, name, flags, riders and vehicle.
+// Stands in for Minecraft: an entity in a level, with its position, shift key, riders and vehicle.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +23,7 @@ public abstract class Entity {
 	private int id;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean shiftKeyDown, sprinting, glowingTag, removed;
-	private Component customName;
+	private boolean shiftKeyDown, removed;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 
@@ -101,32 +99,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
-	}
-
 	public boolean m_142038_() {
-		return glowingTag;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowingTag = glowing;
+		return false;
 	}
 
 	public void m_146870_() {
@@ -166,10 +140,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public void m_8119_() {

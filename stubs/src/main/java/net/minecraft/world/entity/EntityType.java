@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a kind of entity, with the factories that make it on either side.
+// Stands in for Minecraft: a kind of entity, with the factory that makes it.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,21 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, "entity.minecraft.player");
+	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, String descriptionId) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.descriptionId = descriptionId;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public String m_20675_() {
-		return descriptionId;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -65,7 +59,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, "entity.medieval_warfare." + name);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -38,10 +38,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<Button> buttons() {
-		return renderables;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (Button button : renderables)
 			button.m_6305_(poseStack, mouseX, mouseY, partialTick);

@@ -18,10 +18,6 @@ public class UseOnContext {
 		this.clickedPos = clickedPos;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a level's saved data by name; save() writes what changed, and data is read back from what was saved.
+// Stands in for Minecraft: a level's saved data by name; saving (m_78151_) writes what changed, and data is read back from what was saved.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
