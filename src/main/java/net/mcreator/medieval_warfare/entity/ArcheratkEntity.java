@@ -3,7 +3,6 @@ package net.mcreator.medieval_warfare.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -86,11 +85,11 @@ public class ArcheratkEntity extends MedievalWarfareModElements.ModElement {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) (0.3D));
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) (10.0D));
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) (0.0D));
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) (3.0D));
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) (16.0D));
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
             event.put(entity, ammma.func_233813_a_());
         }
     }
@@ -116,7 +115,7 @@ public class ArcheratkEntity extends MedievalWarfareModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
                     return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());

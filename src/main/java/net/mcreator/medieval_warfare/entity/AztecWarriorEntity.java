@@ -147,7 +147,6 @@ public class AztecWarriorEntity extends MedievalWarfareModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", this.field_70170_p);

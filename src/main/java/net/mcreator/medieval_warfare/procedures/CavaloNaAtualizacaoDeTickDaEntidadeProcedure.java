@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class CavaloNaAtualizacaoDeTickDaEntidadeProcedure {
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				MedievalWarfareMod.LOGGER.warn("Failed to load dependency entity for procedure CavaloNaAtualizacaoDeTickDaEntidade!");

@@ -258,7 +258,7 @@ public class BandithorseRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		// Swings the legs in diagonal pairs while walking.
+		// Swings the legs in same-side pairs while walking.
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;

@@ -19,7 +19,7 @@ public class VikingBowmanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VikingBowmanEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel((float) 0),
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
 						(float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
