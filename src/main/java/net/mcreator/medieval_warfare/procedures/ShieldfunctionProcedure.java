@@ -29,8 +29,8 @@ public class ShieldfunctionProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _datEntL4 && _datEntL4.m_21254_())) {
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.COMMOM_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -39,8 +39,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.COMMOM_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
@@ -50,8 +50,8 @@ public class ShieldfunctionProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.BLUE_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -60,8 +60,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.BLUE_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
@@ -71,8 +71,8 @@ public class ShieldfunctionProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.RED_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -81,8 +81,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.RED_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
@@ -92,8 +92,8 @@ public class ShieldfunctionProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.YELLOW_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -102,8 +102,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.YELLOW_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
@@ -113,8 +113,8 @@ public class ShieldfunctionProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.VIKING_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -123,8 +123,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.VIKING_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
@@ -134,8 +134,8 @@ public class ShieldfunctionProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.EGYPTIAN_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
@@ -144,8 +144,8 @@ public class ShieldfunctionProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21206_()
+			} else if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21206_()
 					: ItemStack.f_41583_).m_41720_() == MedievalWarfareModItems.EGYPTIAN_SHIELD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);

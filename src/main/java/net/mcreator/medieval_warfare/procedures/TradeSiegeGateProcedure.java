@@ -23,11 +23,11 @@ public class TradeSiegeGateProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedievalWarfareModMobEffects.BLUE.get())) {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MedievalWarfareModItems.SILVER_COIN.get()))) {
 				{
-					AtomicReference<IItemHandler> _TmpInv = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _TmpInv.set(capability));
-					if (_TmpInv.get() != null)
-						for (int _idx = 0; _idx < _TmpInv.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _TmpInv.get().getStackInSlot(_idx).m_41777_();
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+					if (_iitemhandlerref.get() != null)
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (MedievalWarfareModItems.SILVER_COIN.get() == itemstackiterator.m_41720_()) {
 								Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 							}
@@ -50,11 +50,11 @@ public class TradeSiegeGateProcedure {
 		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MedievalWarfareModMobEffects.RED_1.get())) {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MedievalWarfareModItems.SILVER_COIN.get()))) {
 				{
-					AtomicReference<IItemHandler> _TmpInv = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _TmpInv.set(capability));
-					if (_TmpInv.get() != null)
-						for (int _idx = 0; _idx < _TmpInv.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _TmpInv.get().getStackInSlot(_idx).m_41777_();
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+					if (_iitemhandlerref.get() != null)
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (MedievalWarfareModItems.SILVER_COIN.get() == itemstackiterator.m_41720_()) {
 								Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 							}
@@ -76,11 +76,11 @@ public class TradeSiegeGateProcedure {
 		} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MedievalWarfareModMobEffects.YELLOW_1.get())
 				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MedievalWarfareModItems.SILVER_COIN.get()))) {
 			{
-				AtomicReference<IItemHandler> _TmpInv = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _TmpInv.set(capability));
-				if (_TmpInv.get() != null)
-					for (int _idx = 0; _idx < _TmpInv.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _TmpInv.get().getStackInSlot(_idx).m_41777_();
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+				if (_iitemhandlerref.get() != null)
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (MedievalWarfareModItems.SILVER_COIN.get() == itemstackiterator.m_41720_()) {
 							Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 						}

@@ -24,11 +24,11 @@ public class TradeVillageProcedure {
 				|| entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MedievalWarfareModMobEffects.RED_1.get()))
 				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MedievalWarfareModItems.GOLD_COIN.get()))) {
 			{
-				AtomicReference<IItemHandler> _TmpInv = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _TmpInv.set(capability));
-				if (_TmpInv.get() != null)
-					for (int _idx = 0; _idx < _TmpInv.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _TmpInv.get().getStackInSlot(_idx).m_41777_();
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+				if (_iitemhandlerref.get() != null)
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (MedievalWarfareModItems.GOLD_COIN.get() == itemstackiterator.m_41720_()) {
 							Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 						}
