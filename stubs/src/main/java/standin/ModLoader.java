@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -112,7 +113,7 @@ public class ModLoader {
 		String location = toml.toString();
 		if (location.startsWith("jar:")) {
 			String jar = location.substring("jar:file:".length(), location.indexOf("!/"));
-			try (JarFile file = new JarFile(java.net.URLDecoder.decode(jar, StandardCharsets.UTF_8))) {
+			try (JarFile file = new JarFile(URLDecoder.decode(jar, StandardCharsets.UTF_8))) {
 				file.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
 			}
 		} else {

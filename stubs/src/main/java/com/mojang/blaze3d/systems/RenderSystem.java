@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the render state; a renderer is not rebuilt, so these calls do nothing.
+// Stands in for Minecraft: the render state; nothing is rendered, so these calls do nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

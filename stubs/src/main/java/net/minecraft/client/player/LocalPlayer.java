@@ -10,25 +10,25 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	private final ServerPlayer server;
+	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(Level level, ServerPlayer server) {
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 	}
 
 	public void copyFromServer() {
-		Inventory mine = m_150109_(), theirs = server.m_150109_();
+		Inventory mine = m_150109_(), theirs = serverPlayer.m_150109_();
 		for (int slot = 0; slot < theirs.m_6643_(); slot++)
 			mine.m_6836_(slot, theirs.m_8020_(slot).m_41777_());
 		mine.f_35977_ = theirs.f_35977_;
-		copyEffectsFrom(server);
-		m_20260_(server.m_6144_());
+		copyEffectsFrom(serverPlayer);
+		m_20260_(serverPlayer.m_6144_());
 	}
 
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
