@@ -110,7 +110,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_142038_() {
-		return super.m_142038_() || m_21023_(MobEffects.f_19619_);
+		return m_21023_(MobEffects.f_19619_);
 	}
 
 	@Override
